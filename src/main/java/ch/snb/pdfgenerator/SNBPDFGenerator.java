@@ -22,11 +22,9 @@ public class SNBPDFGenerator extends Service {
     static {
         SNBPDFGENERATOR_WSDL_LOCATION = SNBPDFGenerator.class.getClassLoader()
                 .getResource("META-INF/wsdl/SNBPDFGenerator.wsdl");
-        WebServiceException e = null;
-        if (SNBPDFGENERATOR_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'META-INF/wsdl/SNBPDFGenerator.wsdl' wsdl. Place the resource correctly in the classpath.");
-        }
-        SNBPDFGENERATOR_EXCEPTION = e;
+        SNBPDFGENERATOR_EXCEPTION = SNBPDFGENERATOR_WSDL_LOCATION == null
+                ? new WebServiceException("Cannot find 'META-INF/wsdl/SNBPDFGenerator.wsdl' wsdl. Place the resource correctly in the classpath.")
+                : null;
     }
 
     public SNBPDFGenerator(URL wsdlLocation) {
